@@ -34,17 +34,16 @@ class DispenserLogicNodeTest {
 
         new VellaTiaMain().onInitialize();
 
-        for (Class<?> node : NODES) {
-            Object instance = node.getDeclaredConstructor().newInstance();
-            for (int n = 0; n < 20; n++) {
-                double result = (double) vector(node, n).invoke(instance, start);
-                // The method's bound is its own: the result must be one of the partial sums in rising k.
-                List<Double> partialSums = new ArrayList<>();
-                double sum = start;
-                for (int k = 0; k <= 200; k++) {
-                    partialSums.add(sum);
-                    sum += Math.sqrt(k) * ProbabilityEngine.calculateDropChance(k, n);
-                }
+        for (int n = 0; n < 20; n++) {
+            // Each method's bound is its own: its result must be one of these partial sums in rising k.
+            List<Double> partialSums = new ArrayList<>();
+            double sum = start;
+            for (int k = 0; k <= 200; k++) {
+                partialSums.add(sum);
+                sum += Math.sqrt(k) * ProbabilityEngine.calculateDropChance(k, n);
+            }
+            for (Class<?> node : NODES) {
+                double result = (double) vector(node, n).invoke(node.getDeclaredConstructor().newInstance(), start);
                 assertTrue(result > start && partialSums.contains(result), node.getSimpleName() + " vector " + n);
             }
         }
