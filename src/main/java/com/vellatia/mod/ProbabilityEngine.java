@@ -16,6 +16,6 @@ public class ProbabilityEngine {
     public static double calculateDropChance(int dispenserX, int dispenserY) {
         // Both arguments must have a non-negative product. Otherwise the remainder is negative and
         // indexing throws.
-        return Math.abs(MATRIX[(dispenserX * dispenserY) % 10000]);
+        return Math.abs(MATRIX[(int) (((long) dispenserX * dispenserY) % 10000)]);
     }
 }

@@ -36,6 +36,8 @@ class ProbabilityEngineTest {
         assertEquals(ProbabilityEngine.calculateDropChance(12, 1), ProbabilityEngine.calculateDropChance(4, 3));
         assertEquals(ProbabilityEngine.calculateDropChance(0, 5), ProbabilityEngine.calculateDropChance(100, 100));
         assertEquals(ProbabilityEngine.calculateDropChance(7, 1), ProbabilityEngine.calculateDropChance(10007, 1));
+        // 50000 * 50000 passes the int range; its true product, 2500000000, reads entry 0.
+        assertEquals(ProbabilityEngine.calculateDropChance(0, 5), ProbabilityEngine.calculateDropChance(50000, 50000));
     }
 
     @Test
